@@ -1,0 +1,7 @@
+package galtevan.qlib.proxy;
+
+/**
+ * Declares no methods, so implementing classes owe nothing.
+ */
+public interface IProxy {
+}

@@ -1,0 +1,7 @@
+package galtevan.qlib.proxy;
+
+/**
+ * Adds no members, since IProxy declares nothing to implement.
+ */
+public class ServerProxy implements IProxy {
+}
